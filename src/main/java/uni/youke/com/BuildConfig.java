@@ -1,7 +1,7 @@
 package uni.youke.com;
 
 public final class BuildConfig {
-  public static final boolean DEBUG = Boolean.parseBoolean(null);
+  public static final boolean DEBUG = false;
   public static final String APPLICATION_ID = "uni.youke.com";
   public static final String BUILD_TYPE = "release";
   public static final String VERSION_NAME = "1.0.1";
